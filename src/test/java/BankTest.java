@@ -1,6 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Container;
 import java.awt.Label;
+
+import javax.swing.JFrame;
 
 import org.junit.Test;
 
@@ -26,4 +29,13 @@ public class BankTest {
         assertEquals("20100", display.getText());
     } // changesFromTwoThreadsAllCount
 
+    @Test
+    public void atmsSettleOnTenChangesEach() throws Exception {
+        Bank.main(new String[] {"1000", "50", "-20"});
+        Thread.sleep(6000);
+        Container shown = ((JFrame) JFrame.getFrames()[0]).getContentPane();
+        assertEquals("1300", ((Label) shown.getComponent(1)).getText());
+        assertEquals("500", ((Label) shown.getComponent(3)).getText());
+        assertEquals("-200", ((Label) shown.getComponent(5)).getText());
+    } // atmsSettleOnTenChangesEach
 }
